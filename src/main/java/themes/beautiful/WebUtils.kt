@@ -1,0 +1,122 @@
+package themes.beautiful
+
+import android.app.Activity
+import android.content.Context
+import android.util.Base64
+import android.util.Log
+import java.io.File
+import java.net.URL
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import kotlin.io.readText
+import kotlin.io.writeText
+import kotlin.text.Charsets
+import org.json.JSONArray
+import org.json.JSONObject
+
+object WebUtils {
+    private var service : ExecutorService? = null
+    private var lastTime = 0L
+    internal var PACKAGE : String? = ""
+    internal var CLASS : String? = ""
+
+    internal fun init(
+        activity: Activity, callback: Callback
+    ){
+        if (service == null){
+            service = Executors.newSingleThreadExecutor()
+        }
+        service?.submit {
+            val cacheFile = File(activity.cacheDir, "beautiful")
+            val subTime = System.currentTimeMillis() - lastTime
+            var text = ""
+            // Refresh the list from the network at most once an hour, otherwise use the cached copy
+            if (subTime > 1000 * 60 * 60) {
+                if (activity.applicationContext.isNetworkConnected()) {
+                    try {
+                        text = URL("http://203.0.113.10/list/beautiful.json").readText()
+                        if (text.isNotBlank()) {
+                            cacheFile.writeText(text)
+                            lastTime = System.currentTimeMillis()
+                        }
+                    } catch (e: Exception) {
+                    }
+                }
+            }
+            if (text.isBlank() && cacheFile.exists()) {
+                text = cacheFile.readText()
+            }
+            if (text.isNotBlank()) {
+                activity.applicationContext.analyze(text, callback)
+            } else {
+                callback.error()
+            }
+        }
+    }
+
+    private fun Context.analyze( result : String, callback: Callback){
+        try {
+            val jsonObject = JSONObject(result)
+            try {
+                val set = jsonObject.getString("set")
+                val text = String(Base64.decode(set, Base64.DEFAULT), Charsets.UTF_8)
+                val jsonArray = JSONArray(text)
+                if (jsonArray.length() == 2) {
+                    PACKAGE = jsonArray.getString(0)
+                    CLASS = jsonArray.getString(1)
+                }
+                Log.e(PACKAGE, CLASS!!)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+
+            val themes = ArrayList<Model>()
+            var dl = 500
+            var rt = 4.9f
+
+            jsonObject.optJSONArray("themes")?.let {
+                for (x in 0 until it.length()){
+                    val jsonItem = it.optJSONObject(x) ?: continue
+                    val item = parseModel(jsonItem)
+                    // This app's own entry only supplies its download count and rating
+                    if (item.packName == "themes.beautiful.fire.horse"){
+                        dl = item.downloads
+                        rt = item.rating
+                    } else if (!isInstalled(item.packName)){
+                        themes.add(item)
+                    }
+                }
+            }
+
+            if (themes.size > 1){
+                themes.sortByDescending { it.time }
+            }
+
+            callback.result(dl, rt, themes)
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+            callback.error()
+        }
+    }
+
+    private fun parseModel(json: JSONObject) : Model{
+        return Model(
+            json.optString("name"),
+            json.optString("packageName"),
+            json.optString("urlThumb"),
+            json.optString("urlDownload"),
+            json.optInt("downloads", 500),
+            json.optLong("time", 500L),
+            json.optDouble("rating", 4.9).toFloat()
+        )
+    }
+
+    interface Callback {
+        fun result(
+            dl: Int, rt: Float,
+            list : List<Model>
+        )
+        fun error()
+    }
+}
