@@ -1,7 +1,9 @@
 package themes.beautiful
 
-import android.content.Intent
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.View.MeasureSpec
 import androidx.recyclerview.widget.RecyclerView
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -48,6 +50,13 @@ object ListServer {
         }
     }
 
-    fun grid(controller: ActivityController<MainActivity>): RecyclerView =
-        controller.get().findViewById(R.id.rv_all)
+    fun grid(activity: Activity): RecyclerView = activity.findViewById(R.id.rv_all)
+
+    /** The grid's cell at [position], laid out on a screen tall enough for the whole grid. */
+    fun cell(activity: Activity, position: Int): View {
+        val grid = grid(activity)
+        grid.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(4000, MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 480, 4000)
+        return grid.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 }

@@ -12,19 +12,14 @@ class ThemePageTest {
 
     @Test
     fun themePageShowsHeaderScreenshotsAndOtherThemes() {
-        val controller = ListServer.launch()
-        val grid = ListServer.grid(controller)
-        ListServer.waitFor { grid.adapter!!.itemCount == 4 }
-        grid.measure(0, 0)
-        grid.layout(0, 0, 480, 4000)
+        val activity = ListServer.launch().get()
+        ListServer.waitFor { ListServer.grid(activity).adapter!!.itemCount == 4 }
 
-        val header = grid.findViewHolderForAdapterPosition(0)!!.itemView
+        val header = ListServer.cell(activity, 0)
         assertEquals("12000+", header.findViewById<TextView>(R.id.downloads).text.toString())
         assertEquals("4.7", header.findViewById<TextView>(R.id.rating).text.toString())
         assertEquals(5, header.findViewById<RecyclerView>(R.id.rv_screenshots).adapter!!.itemCount)
-        val names = (1..3).map {
-            grid.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.name).text.toString()
-        }
+        val names = (1..3).map { ListServer.cell(activity, it).findViewById<TextView>(R.id.name).text.toString() }
         assertEquals(listOf("Golden Dragon", "Blue Ocean", "Night City"), names)
     }
 }

@@ -1,0 +1,63 @@
+package themes.beautiful
+
+import android.content.pm.PackageInfo
+import android.view.View
+import android.widget.ProgressBar
+import android.widget.TextView
+import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ThemeListTest {
+
+    private fun names(activity: android.app.Activity) = (1 until ListServer.grid(activity).adapter!!.itemCount)
+        .map { ListServer.cell(activity, it).findViewById<TextView>(R.id.name).text.toString() }
+
+    @Test
+    fun installedThemesAreLeftOutAndSetGivesTheLauncher() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "themes.beautiful.golden.dragon" })
+        val activity = ListServer.launch().get()
+        ListServer.waitFor { ListServer.grid(activity).adapter!!.itemCount == 3 }
+
+        assertEquals(listOf("Blue Ocean", "Night City"), names(activity))
+        assertEquals("launcher.sample.home", WebUtils.PACKAGE)
+        assertEquals("launcher.sample.home.ApplyThemeActivity", WebUtils.CLASS)
+    }
+
+    @Test
+    fun loadingWhileTheListIsOnItsWayThenEmptyOnError() {
+        val activity = ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { silent ->
+            val activity = ListServer.launch("http://127.0.0.1:${silent.localPort}/list/beautiful.json").get()
+            assertTrue(ListServer.cell(activity, 1) is ProgressBar)
+            activity
+        }
+        ListServer.waitFor { ListServer.cell(activity, 1) !is ProgressBar }
+
+        assertTrue(ListServer.cell(activity, 1) is TextView)
+        assertEquals(View.GONE, ListServer.cell(activity, 0).findViewById<View>(R.id.more_related).visibility)
+    }
+
+    @Test
+    fun fetchedListIsCachedForWhenTheServerIsUnreachable() {
+        val first = ListServer.launch().get()
+        ListServer.waitFor { ListServer.grid(first).adapter!!.itemCount == 4 }
+
+        val offline = ListServer.launch("http://127.0.0.1:1/list/beautiful.json").get()
+        ListServer.waitFor { ListServer.grid(offline).adapter!!.itemCount == 4 }
+        assertEquals(listOf("Golden Dragon", "Blue Ocean", "Night City"), names(offline))
+
+        File(offline.cacheDir, "beautiful").writeText("<html>not a list</html>")
+        val broken = ListServer.launch("http://127.0.0.1:1/list/beautiful.json").get()
+        ListServer.waitFor { ListServer.cell(broken, 1) !is ProgressBar }
+        assertTrue(ListServer.cell(broken, 1) is TextView)
+    }
+}
