@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
+import android.widget.ProgressBar
 import androidx.recyclerview.widget.RecyclerView
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -49,6 +50,9 @@ object ListServer {
             Thread.sleep(10)
         }
     }
+
+    /** Waits until the list has loaded or failed: the cell under the header is no longer content_loading. */
+    fun settle(activity: Activity) = waitFor { cell(activity, 1) !is ProgressBar }
 
     fun grid(activity: Activity): RecyclerView = activity.findViewById(R.id.rv_all)
 

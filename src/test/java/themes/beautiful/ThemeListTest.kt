@@ -1,5 +1,6 @@
 package themes.beautiful
 
+import android.app.Activity
 import android.content.pm.PackageInfo
 import android.view.View
 import android.widget.ProgressBar
@@ -18,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ThemeListTest {
 
-    private fun names(activity: android.app.Activity) = (1 until ListServer.grid(activity).adapter!!.itemCount)
+    private fun names(activity: Activity) = (1 until ListServer.grid(activity).adapter!!.itemCount)
         .map { ListServer.cell(activity, it).findViewById<TextView>(R.id.name).text.toString() }
 
     @Test
@@ -26,7 +27,7 @@ class ThemeListTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "themes.beautiful.golden.dragon" })
         val activity = ListServer.launch().get()
-        ListServer.waitFor { ListServer.grid(activity).adapter!!.itemCount == 3 }
+        ListServer.settle(activity)
 
         assertEquals(listOf("Blue Ocean", "Night City"), names(activity))
         assertEquals("launcher.sample.home", WebUtils.PACKAGE)
@@ -40,7 +41,7 @@ class ThemeListTest {
             assertTrue(ListServer.cell(activity, 1) is ProgressBar)
             activity
         }
-        ListServer.waitFor { ListServer.cell(activity, 1) !is ProgressBar }
+        ListServer.settle(activity)
 
         assertTrue(ListServer.cell(activity, 1) is TextView)
         assertEquals(View.GONE, ListServer.cell(activity, 0).findViewById<View>(R.id.more_related).visibility)
@@ -49,15 +50,15 @@ class ThemeListTest {
     @Test
     fun fetchedListIsCachedForWhenTheServerIsUnreachable() {
         val first = ListServer.launch().get()
-        ListServer.waitFor { ListServer.grid(first).adapter!!.itemCount == 4 }
+        ListServer.settle(first)
 
         val offline = ListServer.launch("http://127.0.0.1:1/list/beautiful.json").get()
-        ListServer.waitFor { ListServer.grid(offline).adapter!!.itemCount == 4 }
+        ListServer.settle(offline)
         assertEquals(listOf("Golden Dragon", "Blue Ocean", "Night City"), names(offline))
 
         File(offline.cacheDir, "beautiful").writeText("<html>not a list</html>")
         val broken = ListServer.launch("http://127.0.0.1:1/list/beautiful.json").get()
-        ListServer.waitFor { ListServer.cell(broken, 1) !is ProgressBar }
+        ListServer.settle(broken)
         assertTrue(ListServer.cell(broken, 1) is TextView)
     }
 }

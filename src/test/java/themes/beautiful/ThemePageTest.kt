@@ -13,7 +13,7 @@ class ThemePageTest {
     @Test
     fun themePageShowsHeaderScreenshotsAndOtherThemes() {
         val activity = ListServer.launch().get()
-        ListServer.waitFor { ListServer.grid(activity).adapter!!.itemCount == 4 }
+        ListServer.settle(activity)
 
         val header = ListServer.cell(activity, 0)
         assertEquals("12000+", header.findViewById<TextView>(R.id.downloads).text.toString())
