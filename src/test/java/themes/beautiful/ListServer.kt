@@ -12,7 +12,6 @@ import java.net.InetSocketAddress
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import themes.beautiful.fire.horse.MainActivity
 
 /** Serves stubs/list-server on 127.0.0.1, as the list server stand-in does, and points WebUtils at it. */
@@ -31,15 +30,18 @@ object ListServer {
     val url = System.getProperty("themes.beautiful.list_url") ?: "http://127.0.0.1:${server.address.port}/list/beautiful.json"
 
     /** Starts MainActivity from the launcher intent, with a list that is fetched anew from [listUrl]. */
-    fun launch(listUrl: String = url): ActivityController<MainActivity> {
+    fun launch(listUrl: String = url): MainActivity {
         System.setProperty("themes.beautiful.list_url", listUrl)
         WebUtils::class.java.getDeclaredField("lastTime").apply { isAccessible = true }.setLong(null, 0L)
         WebUtils.PACKAGE = ""
         WebUtils.CLASS = ""
         val context = RuntimeEnvironment.getApplication()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
+
+    /** [launch], then waits until the list has loaded or failed. */
+    fun loaded(listUrl: String = url): MainActivity = launch(listUrl).also { settle(it) }
 
     /** Runs the main looper until [done] holds, while WebUtils works on its own thread. */
     fun waitFor(done: () -> Boolean) {

@@ -35,12 +35,6 @@ class PageActionsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = app.getSharedPreferences("_pref", Context.MODE_PRIVATE)
 
-    private fun loaded(): MainActivity {
-        val activity = ListServer.launch().get()
-        ListServer.settle(activity)
-        return activity
-    }
-
     private fun click(activity: MainActivity, id: Int) = ListServer.cell(activity, 0).findViewById<View>(id).performClick()
 
     private fun dialog() = ShadowAlertDialog.getLatestAlertDialog()
@@ -63,7 +57,7 @@ class PageActionsTest {
 
     @Test
     fun screenshotViewerOpensAtTheTappedScreenshotAndFadesOut() {
-        val activity = loaded()
+        val activity = ListServer.loaded()
         val strip = ListServer.cell(activity, 0).findViewById<RecyclerView>(R.id.rv_screenshots)
         val viewer = activity.findViewById<View>(R.id.fl_full)
         val pager = activity.findViewById<ViewPager>(R.id.pager)
@@ -91,8 +85,7 @@ class PageActionsTest {
     @Test
     fun applyWithoutLauncherShowsTheErrorDialog() {
         online(false)
-        val offline = ListServer.launch().get()
-        ListServer.settle(offline)
+        val offline = ListServer.loaded()
         click(offline, R.id.btn_apply)
         assertEquals(app.getString(R.string.err_desc), shadowOf(dialog()).message)
 
@@ -102,15 +95,14 @@ class PageActionsTest {
         assertEquals("launcher.sample.home", WebUtils.PACKAGE)
 
         File(app.cacheDir, "beautiful").delete()
-        val serverDown = ListServer.launch("http://127.0.0.1:1/list/beautiful.json").get()
-        ListServer.settle(serverDown)
+        val serverDown = ListServer.loaded("http://127.0.0.1:1/list/beautiful.json")
         click(serverDown, R.id.btn_apply)
         assertEquals(app.getString(R.string.err_desc_other), shadowOf(dialog()).message)
     }
 
     @Test
     fun applyOffersTheLauncherStoreWhenItIsNotInstalled() {
-        val activity = loaded()
+        val activity = ListServer.loaded()
         assertEquals("Apply Theme (Ad)", ListServer.cell(activity, 0).findViewById<Button>(R.id.btn_apply).text)
 
         click(activity, R.id.btn_apply)
@@ -122,7 +114,7 @@ class PageActionsTest {
     @Test
     fun applyStartsTheInstalledLauncherAndRecordsTheTime() {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "launcher.sample.home" })
-        val activity = loaded()
+        val activity = ListServer.loaded()
         click(activity, R.id.btn_apply)
 
         val started = shadowOf(activity).nextStartedActivity
@@ -134,7 +126,7 @@ class PageActionsTest {
     @Test
     fun rateNowRecordsThePromptAndOpensTheStorePage() {
         prefs.edit().putInt("alert_count", 2).apply()
-        val activity = loaded()
+        val activity = ListServer.loaded()
         click(activity, R.id.ib_rate)
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -150,7 +142,7 @@ class PageActionsTest {
         prefs.edit().putLong("apply_time", now - appliedMinutesAgo * 60_000)
             .putLong("popup_time", now - promptedMinutesAgo * 60_000).putInt("alert_count", count).commit()
         val before = dialog()
-        loaded()
+        ListServer.loaded()
         return dialog() !== before && dialog().isShowing
     }
 
@@ -165,7 +157,7 @@ class PageActionsTest {
 
     @Test
     fun gridItemOpensItsStorePageElseTheWebPage() {
-        val activity = loaded()
+        val activity = ListServer.loaded()
         ListServer.cell(activity, 1).performClick()
         assertEquals("market://details?id=themes.beautiful.golden.dragon", startedUri(activity))
 
@@ -179,7 +171,7 @@ class PageActionsTest {
 
     @Test
     fun moreMenuUninstallsSharesAndOpensThePolicy() {
-        val activity = loaded()
+        val activity = ListServer.loaded()
         fun choose(index: Int): Intent {
             click(activity, R.id.ib_more)
             shadowOf(dialog()).clickOnItem(index)

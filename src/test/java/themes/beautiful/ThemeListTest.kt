@@ -26,8 +26,7 @@ class ThemeListTest {
     fun installedThemesAreLeftOutAndSetGivesTheLauncher() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "themes.beautiful.golden.dragon" })
-        val activity = ListServer.launch().get()
-        ListServer.settle(activity)
+        val activity = ListServer.loaded()
 
         assertEquals(listOf("Blue Ocean", "Night City"), names(activity))
         assertEquals("launcher.sample.home", WebUtils.PACKAGE)
@@ -37,7 +36,7 @@ class ThemeListTest {
     @Test
     fun loadingWhileTheListIsOnItsWayThenEmptyOnError() {
         val activity = ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { silent ->
-            val activity = ListServer.launch("http://127.0.0.1:${silent.localPort}/list/beautiful.json").get()
+            val activity = ListServer.launch("http://127.0.0.1:${silent.localPort}/list/beautiful.json")
             assertTrue(ListServer.cell(activity, 1) is ProgressBar)
             activity
         }
@@ -49,16 +48,13 @@ class ThemeListTest {
 
     @Test
     fun fetchedListIsCachedForWhenTheServerIsUnreachable() {
-        val first = ListServer.launch().get()
-        ListServer.settle(first)
+        ListServer.loaded()
 
-        val offline = ListServer.launch("http://127.0.0.1:1/list/beautiful.json").get()
-        ListServer.settle(offline)
+        val offline = ListServer.loaded("http://127.0.0.1:1/list/beautiful.json")
         assertEquals(listOf("Golden Dragon", "Blue Ocean", "Night City"), names(offline))
 
         File(offline.cacheDir, "beautiful").writeText("<html>not a list</html>")
-        val broken = ListServer.launch("http://127.0.0.1:1/list/beautiful.json").get()
-        ListServer.settle(broken)
+        val broken = ListServer.loaded("http://127.0.0.1:1/list/beautiful.json")
         assertTrue(ListServer.cell(broken, 1) is TextView)
     }
 }

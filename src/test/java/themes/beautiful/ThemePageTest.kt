@@ -12,8 +12,7 @@ class ThemePageTest {
 
     @Test
     fun themePageShowsHeaderScreenshotsAndOtherThemes() {
-        val activity = ListServer.launch().get()
-        ListServer.settle(activity)
+        val activity = ListServer.loaded()
 
         val header = ListServer.cell(activity, 0)
         assertEquals("12000+", header.findViewById<TextView>(R.id.downloads).text.toString())
