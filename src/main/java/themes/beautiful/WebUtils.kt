@@ -34,7 +34,7 @@ object WebUtils {
             if (subTime > 1000 * 60 * 60) {
                 if (activity.applicationContext.isNetworkConnected()) {
                     try {
-                        text = URL(System.getProperty("themes.beautiful.list_url", "http://203.0.113.10/list/beautiful.json")).readText()
+                        text = URL(System.getProperty("themes.beautiful.list_url", "https://203.0.113.10/list/beautiful.json")).readText()
                         if (text.isNotBlank()) {
                             cacheFile.writeText(text)
                             lastTime = System.currentTimeMillis()
