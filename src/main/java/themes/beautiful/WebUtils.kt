@@ -71,8 +71,8 @@ object WebUtils {
             }
 
             val themes = ArrayList<Model>()
-            var dl = 500
-            var rt = 4.9f
+            var downloads = 500
+            var rating = 4.9f
 
             jsonObject.optJSONArray("themes")?.let {
                 for (x in 0 until it.length()){
@@ -80,8 +80,8 @@ object WebUtils {
                     val item = parseModel(jsonItem)
                     // This app's own entry only supplies its download count and rating
                     if (item.packName == "themes.beautiful.fire.horse"){
-                        dl = item.downloads
-                        rt = item.rating
+                        downloads = item.downloads
+                        rating = item.rating
                     } else if (!isInstalled(item.packName)){
                         themes.add(item)
                     }
@@ -92,7 +92,7 @@ object WebUtils {
                 themes.sortByDescending { it.time }
             }
 
-            callback.result(dl, rt, themes)
+            callback.result(downloads, rating, themes)
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -114,7 +114,7 @@ object WebUtils {
 
     interface Callback {
         fun result(
-            dl: Int, rt: Float,
+            downloads: Int, rating: Float,
             list : List<Model>
         )
         fun error()
