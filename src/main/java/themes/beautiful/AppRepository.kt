@@ -151,10 +151,9 @@ internal class AppRepository(private val activity: Activity) {
                 private val image: ImageView = view.findViewById(R.id.item)
                 private val name: TextView = view.findViewById(R.id.name)
 
-                fun bind(tag: Model) {
-                    val thumb = tag.thumb
-                    image.load(thumb)
-                    name.text = tag.name
+                fun bind(model: Model) {
+                    image.load(model.thumb)
+                    name.text = model.name
                 }
             }
         }
@@ -249,8 +248,7 @@ internal class AppRepository(private val activity: Activity) {
         override fun isViewFromObject(view: View, obj: Any): Boolean = view == obj
 
         override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-            val viewPage = obj
-            if (viewPage is View) container.removeView(viewPage)
+            if (obj is View) container.removeView(obj)
         }
     }
 
