@@ -322,7 +322,7 @@ internal class AppRepository(private val activity: Activity) {
             return
         }
         try {
-            val intent = Intent("android.intent.action.VIEW")
+            val intent = Intent(Intent.ACTION_VIEW)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             intent.setClassName(packName, WebUtils.CLASS!!)
             intent.putExtra("package", "themes.beautiful.fire.horse")
@@ -349,7 +349,7 @@ internal class AppRepository(private val activity: Activity) {
                 try {
                     activity.startActivity(
                             Intent(
-                                    "android.intent.action.DELETE", Uri.parse("package:themes.beautiful.fire.horse")
+                                    Intent.ACTION_DELETE, Uri.parse("package:themes.beautiful.fire.horse")
                             )
                     )
                 } catch (ignored: Exception) {
@@ -362,7 +362,7 @@ internal class AppRepository(private val activity: Activity) {
                     )
                     activity.startActivity(
                             Intent.createChooser(
-                                    Intent("android.intent.action.SEND")
+                                    Intent(Intent.ACTION_SEND)
                                             .setType("text/plain")
                                             .putExtra(Intent.EXTRA_TEXT, referral),
                                     "Share..."
@@ -409,13 +409,13 @@ internal class AppRepository(private val activity: Activity) {
         try {
             activity.startActivity(
                     Intent(
-                            "android.intent.action.VIEW", Uri.parse("market://details?id=$appPackageName")
+                            Intent.ACTION_VIEW, Uri.parse("market://details?id=$appPackageName")
                     )
             )
         } catch (e: Exception) {
             activity.startActivity(
                     Intent(
-                            "android.intent.action.VIEW",
+                            Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/apps/details?id=$appPackageName")
                     )
             )
