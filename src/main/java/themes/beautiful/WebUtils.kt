@@ -8,9 +8,6 @@ import java.io.File
 import java.net.URL
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
-import kotlin.io.readText
-import kotlin.io.writeText
-import kotlin.text.Charsets
 import org.json.JSONArray
 import org.json.JSONObject
 
