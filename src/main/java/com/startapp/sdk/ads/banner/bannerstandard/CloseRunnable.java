@@ -7,7 +7,7 @@ public final class CloseRunnable implements Runnable {
         this.closeableLayout = closeableLayout;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         CloseableLayout.access$2100(this.closeableLayout);
     }
